@@ -1,0 +1,10 @@
+package cloud.common.base.util;
+
+import android.util.Log;
+
+public class Logger {
+
+    public static void log(String msg) {
+        Log.d("Logger", msg);
+    }
+}
