@@ -28,6 +28,6 @@ public class InstallCountDownTimer extends CountDownTimer {
 
     @Override
     public void onTick(long millisUntilFinished) {
-        dialog.button.setText(StringUtil.getString(R.string.dialog_btn_install, new Object[]{}));
+        dialog.button.setText(StringUtil.getString(R.string.dialog_btn_install));
     }
 }
